@@ -42,7 +42,8 @@ public final class Layout {
    public static final int abc_tooltip = 2131492891;
    /**
     * The numbering stops being contiguous here: 2131492891 is followed by 2131492901, skipping
-    * nine values. Later gaps follow at 2131492948 to 2131492955 and 2131492956 to 2131492960.
+    * nine values. Later gaps follow at 2131492901 to 2131492947, 2131492948 to 2131492955 and
+    * 2131492956 to 2131492960.
     */
    public static final int custom_dialog = 2131492901;
    public static final int notification_action = 2131492947;
